@@ -1,0 +1,12 @@
+// Stand-in for React Native (see README).
+package com.facebook.react.defaults
+
+import com.facebook.react.ReactActivity
+import com.facebook.react.ReactActivityDelegate
+
+object DefaultNewArchitectureEntryPoint {
+  val fabricEnabled = false
+}
+
+class DefaultReactActivityDelegate(activity: ReactActivity, mainComponentName: String, val fabricEnabled: Boolean) :
+    ReactActivityDelegate(activity, mainComponentName)
