@@ -3,4 +3,4 @@ package com.facebook.react
 
 import android.app.Activity
 
-open class ReactActivityDelegate(val activity: Activity, val mainComponentName: String)
+open class ReactActivityDelegate(activity: Activity, val mainComponentName: String)
